@@ -1,0 +1,4 @@
+// Stand-in for FML's world generator hook.
+package cpw.mods.fml.common;
+import net.minecraft.world.chunk.IChunkProvider;
+public interface IWorldGenerator { void generate(java.util.Random r, int x, int z, net.minecraft.world.World w, IChunkProvider g, IChunkProvider p); }

@@ -1,0 +1,3 @@
+// Stand-in for an FML event.
+package cpw.mods.fml.common.event;
+public class FMLPostInitializationEvent {}

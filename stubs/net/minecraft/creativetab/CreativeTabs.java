@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's creative tab.
+package net.minecraft.creativetab;
+public abstract class CreativeTabs {
+	public CreativeTabs(String label) {}
+	public abstract net.minecraft.item.Item func_78016_d();
+}
