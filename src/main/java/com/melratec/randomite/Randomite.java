@@ -21,7 +21,7 @@ public class Randomite {
 	/**
 	 * These stay null until init runs, and both the creative tab and RandomiteGenerator read them.
 	 */
-	public static BlockRandomite randomiteStone, randomiteGravel;;
+	public static BlockRandomite randomiteStone, randomiteGravel;
 	
 	@Mod.Instance
 	public final Randomite INSTANCE = this;
