@@ -72,11 +72,11 @@ public class BlockRandomite extends Block {
     }
     
 	@Override
-	public void func_149651_a( IIconRegister icon ) {
-		this.field_149761_L = icon.func_94245_a( "randomite:randomiteOre" );
+	public void func_149651_a( IIconRegister register ) {
+		this.field_149761_L = register.func_94245_a( "randomite:randomiteOre" );
 		// Without iconFile the icon field stays null and only field_149761_L is set.
 		if ( iconFile != null ) {
-			this.icon = icon.func_94245_a( iconFile );
+			this.icon = register.func_94245_a( iconFile );
 		}
 	}
 
