@@ -12,7 +12,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 
-@Mod(modid="randomite", version="2.0", acceptedMinecraftVersions="[1.7.10]")
+@Mod(modid=Randomite.MODID, version=Randomite.VERSION, acceptedMinecraftVersions="[1.7.10]")
 public class Randomite {
 	
 	public static final String MODID = "randomite";
